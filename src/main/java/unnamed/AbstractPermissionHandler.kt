@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members; subclasses define all behaviour.
+ */
+abstract class AbstractPermissionHandler

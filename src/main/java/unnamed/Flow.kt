@@ -1,0 +1,8 @@
+package unnamed
+
+interface Flow<out T> {
+    /**
+     * Values are passed to collector while collect suspends.
+     */
+    suspend fun collect(collector: FlowCollector<T>)
+}
