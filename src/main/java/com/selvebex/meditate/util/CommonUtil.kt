@@ -33,11 +33,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import unnamed.AppContextProvider
 import unnamed.AppInfo
 import unnamed.ChannelChecker
-import unnamed.KvStore
-import unnamed.SPUtils
+import unnamed.KeyValueStore
 import unnamed.TemperatureUtil
 
 object CommonUtil {
@@ -200,11 +198,11 @@ object CommonUtil {
     fun getRandomNumber(): Int {
         // -1 marks "never generated". Once a value is stored, every later call returns that same
         // value.
-        val randomNumber = (SPUtils.get("random", -1) as Int)
+        val randomNumber = (KeyValueStore.get("random", -1) as Int)
         if (randomNumber != -1) return randomNumber
         // nextInt(800) gives 0..799, so the stored value is in 200..999.
         val random = Random().nextInt(800) + 200
-        SPUtils.put("random", random)
+        KeyValueStore.put("random", random)
         return random
     }
 
@@ -216,11 +214,11 @@ object CommonUtil {
     fun saveRandomNumbersToLocal() {
         // Gives 1..15, stored as a string. getRandomNumbers returns "-1" until this has run once.
         val num = Random().nextInt(15) + 1
-        SPUtils.put("randomNumber", num.toString())
+        KeyValueStore.put("randomNumber", num.toString())
     }
 
     fun getRandomNumbers(): String {
-        return SPUtils.get("randomNumber", "-1") as String
+        return KeyValueStore.get("randomNumber", "-1") as String
     }
 
     fun notificationListenerEnable(context: Context): Boolean {
@@ -310,7 +308,7 @@ object CommonUtil {
                     val businessId = ip.data.businessId
                     // An empty businessId leaves any previously stored value unchanged.
                     if (!TextUtils.isEmpty(businessId)) {
-                        KvStore.put(AppContextProvider.provide(), "xxx:agree", businessId)
+                        KeyValueStore.put("xxx:agree", businessId)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

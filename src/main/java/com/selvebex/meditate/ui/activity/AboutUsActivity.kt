@@ -23,8 +23,8 @@ class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>()
 
     override fun initView() {
         ImmersionBar.with(this)
-            .Ooo(true, 1.0f)
-            .`O〇`()
+            .statusBarDarkFont(true, 1.0f)
+            .init()
 
         binding.includeTitle.findViewById<View>(R.id.iv_back).setOnClickListener {
             onBackPressed()

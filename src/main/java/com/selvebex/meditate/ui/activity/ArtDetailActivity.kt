@@ -27,10 +27,10 @@ class ArtDetailActivity : BaseActivity<BaseViewModel<*>, ActivityArtDetailBindin
 
     override fun initView() {
         ImmersionBar.with(this)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .Ooo(true, 1.0f)
-            .`O〇`()
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .statusBarDarkFont(true, 1.0f)
+            .init()
 
         binding.includeTitle.findViewById<View>(R.id.iv_back).setOnClickListener {
             onBackPressed()
