@@ -93,8 +93,8 @@ class AppListAdapter : BaseAdapter {
     /**
      * 获取应用信息列表
      */
-    fun getCachedViews(): MutableList<DataRepository.AppInfo?>? {
-        return viewPool.getAppList()
+    fun getCachedViews(): MutableList<DataRepository.AppInfo> {
+        return viewPool.appList
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.CoroutineContext
 
 /**
  * The Key companion lets context[ExceptionHandler] find this element.

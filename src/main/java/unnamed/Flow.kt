@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 interface Flow<out T> {
     /**
      * Values are passed to collector while collect suspends.

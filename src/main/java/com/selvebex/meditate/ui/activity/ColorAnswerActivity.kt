@@ -13,10 +13,10 @@ import com.cssq.base.base.BaseActivity
 import com.cssq.base.base.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.szfraptu.asofhiiibox.R
-import unnamed.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import unnamed.UserStore
-import unnamed.launch
-import unnamed.withContext
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Quiz screen that walks through one topic set and passes the chosen option topic ids as one

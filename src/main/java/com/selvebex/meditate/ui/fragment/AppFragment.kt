@@ -58,8 +58,8 @@ class AppFragment : Fragment() {
             val appJson = AppJson(requireContext(), item);
             // Only apps with a stored entry are listed, once per matching entry
             for (appInfo in appInfos) {
-                if (appInfo.getPackage() == item.packageName) {
-                    appJson.setHidden(appInfo.getHidden());
+                if (appInfo.packageName == item.packageName) {
+                    appJson.setHidden(appInfo.hidden);
                     apps.add(appJson)
                 }
             }

@@ -16,10 +16,10 @@ import com.cssq.base.base.BaseLazyFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.szfraptu.asofhiiibox.R
 import unnamed.AdManager
-import unnamed.LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
 import unnamed.NumFormatter
-import unnamed.RefreshLayout
-import unnamed.RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 import unnamed.ScreenUtil
 import unnamed.SettingsUtil
 import unnamed.UnlockChecker

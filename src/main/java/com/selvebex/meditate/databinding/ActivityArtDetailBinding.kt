@@ -1,0 +1,13 @@
+package com.selvebex.meditate.databinding
+
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import com.szfraptu.asofhiiibox.R
+
+open class ActivityArtDetailBinding(component: DataBindingComponent?, root: View) : PlainBinding(component, root) {
+    val includeTitle: View = root.findViewById(R.id.include_title)
+    val tvContent: TextView = root.findViewById(R.id.tv_content)
+}
+
+class ActivityArtDetailBindingImpl(component: DataBindingComponent?, root: View) : ActivityArtDetailBinding(component, root)

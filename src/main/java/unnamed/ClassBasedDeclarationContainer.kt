@@ -1,0 +1,6 @@
+package unnamed
+
+/** A declaration container backed by a Java class. */
+interface ClassBasedDeclarationContainer {
+    val jClass: Class<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Open base of [CollectionUtils]. */
+open class CollectionUtilsBase
