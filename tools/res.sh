@@ -18,8 +18,9 @@ for d in $A/*/; do
   pkgs+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
 done
 pkgs=$(tr : '\n' <<<"$pkgs" | grep -v '^$' | sort -u | paste -sd:)
-mkdir -p $T/r $T/res-config/com/android/tools src/main/assets
+mkdir -p $T/r $T/res-config/com/android/tools src/main/assets src/test/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  -A src/main/assets -A src/test/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/r -F $T/resources.ap_ \
   --extra-packages "$pkgs"
 cat > $T/res-config/com/android/tools/test_config.properties <<P

@@ -4,13 +4,17 @@ import android.app.AppOpsManager
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
+import android.animation.Animator
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import com.airbnb.lottie.LottieAnimationView
 import org.robolectric.RuntimeEnvironment
 import com.selvebex.meditate.App
 import com.selvebex.meditate.ui.activity.AboutUsActivity
 import java.io.File
+import java.time.Duration
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -142,5 +146,29 @@ class CommonUtilTest {
         for (intent in sent) {
             assertEquals("content://com.szfraptu.asofhiiibox.fileProvider/files/art.png", intent.data.toString())
         }
+    }
+
+    @Test
+    fun startPlayLottiePlaysTheAssetAsManyRepeatsAsAsked() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = LottieAnimationView(activity).apply { setIgnoreDisabledSystemAnimations(true) }
+        activity.setContentView(view)
+        val events = mutableListOf<String>()
+        view.addAnimatorListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(animation: Animator) { events += "start" }
+            override fun onAnimationRepeat(animation: Animator) { events += "repeat" }
+            override fun onAnimationEnd(animation: Animator) { events += "end" }
+            override fun onAnimationCancel(animation: Animator) { events += "cancel" }
+        })
+        CommonUtil.startPlayLottie(view, 3, "blink.json")
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 0 until 100) {
+            if (view.composition != null) break
+            Thread.sleep(20)
+            looper.idle()
+        }
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("start", "repeat", "repeat", "repeat", "end"), events)
+        assertEquals(3, view.repeatCount)
     }
 }
