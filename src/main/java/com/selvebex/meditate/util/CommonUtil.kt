@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Color
+import android.net.Uri
 import android.provider.Settings
 import android.text.TextUtils
 import android.view.View
@@ -18,7 +19,6 @@ import android.view.WindowManager
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.FileProvider
 
 import com.airbnb.lottie.LottieAnimationView
 import com.selvebex.meditate.App
@@ -241,13 +241,8 @@ object CommonUtil {
 
     fun notifyAlbumBroadcast(context: Context, filePath: String) {
         val file = File(filePath)
-        // The authority must match a provider declared as packageName + ".fileProvider". A path
-        // outside its configured roots throws.
-        val uri = FileProvider.getUriForFile(
-            context,
-            context.getPackageName() + ".fileProvider",
-            file
-        )
+        // The media scanner reads only file-scheme URIs for this action.
+        val uri = Uri.fromFile(file)
         context.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
         context.sendBroadcast(Intent("android.intent.action.ACTION_MEDIA_SCANNER_SCAN_FILE", uri))
     }

@@ -144,7 +144,7 @@ class CommonUtilTest {
         assertEquals(listOf(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, "android.intent.action.ACTION_MEDIA_SCANNER_SCAN_FILE"),
             sent.map { it.action })
         for (intent in sent) {
-            assertEquals("content://com.szfraptu.asofhiiibox.fileProvider/files/art.png", intent.data.toString())
+            assertEquals("file://" + file.path, intent.data.toString())
         }
     }
 
