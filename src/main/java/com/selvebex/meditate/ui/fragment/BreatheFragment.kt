@@ -11,21 +11,20 @@ import com.selvebex.meditate.ui.activity.TrainingBenefitsActivity
 import com.selvebex.meditate.ui.activity.TrainingQuestionsActivity
 import com.selvebex.meditate.ui.activity.TrainingRecordActivity
 import com.selvebex.meditate.ui.viewmodel.BreathViewModel
-import com.cssq.base.base.BaseActivity
 import com.cssq.base.base.BaseLazyFragment
 import com.gyf.immersionbar.ImmersionBar
 import com.szfraptu.asofhiiibox.R
 import unnamed.AdManager
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import unnamed.NumFormatter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.ScreenUtil
 import unnamed.SettingsUtil
 import unnamed.UnlockChecker
 
 class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBinding>(),
-    LoadMoreListener, RefreshListener {
+    OnLoadMoreListener, OnRefreshListener {
 
     var adManager = AdManager()
         private set
@@ -80,7 +79,6 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
 
     // 使用统一的方法处理所有训练跳转
     fun startTraining(type: TranTabEnum, s: String) {
-        val activity = requireActivity() as BaseActivity<*, *>
         // Both callbacks may fire; the training screen is opened only once
         var started = false
         UnlockChecker.getInstance().check(requireActivity(), object : UnlockChecker.Callback {
@@ -201,7 +199,6 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
                 }
 
                 override fun onError(message: String?) {
-                    StringBuilder().append("error--").append(message)
                 }
             }
         )
@@ -227,7 +224,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
     }
     override fun onResume() {
         super.onResume()
-        if (unnamed.SettingsUtil.isImmersiveEnabled()) {
+        if (SettingsUtil.isImmersiveEnabled()) {
             ImmersionBar.with(this)              // Initialize immersionBar,parameter is fragment or activity or dialogFragment(dialog)
                 .titleBar(com.cssq.ad.R.id.tv_title)                  // The title bar view that can be aligned with the status bar and the layout below
                 .statusBarDarkFont(false)   // Set the status bar text and icon color
