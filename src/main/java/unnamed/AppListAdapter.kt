@@ -17,7 +17,7 @@ import com.szfraptu.asofhiiibox.R
  * Row views are recycled, and each row keeps its views in a ViewHolder stored in the view tag.
  */
 class AppListAdapter : BaseAdapter {
-    private val viewPool = DataRepository()
+    private val repository = DataRepository()
     lateinit var data: MutableList<AppJson>
 
     // 上下文
@@ -93,8 +93,8 @@ class AppListAdapter : BaseAdapter {
     /**
      * 获取应用信息列表
      */
-    fun getCachedViews(): MutableList<DataRepository.AppInfo> {
-        return viewPool.appList
+    fun getAppInfos(): MutableList<DataRepository.AppInfo> {
+        return repository.appList
     }
 
     /**

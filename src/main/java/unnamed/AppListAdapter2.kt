@@ -16,11 +16,11 @@ import com.szfraptu.asofhiiibox.R
  * kept already, takes it out.
  */
 class AppListAdapter2(private val context: Context, private var data: List<AppJson>) : BaseAdapter() {
-    private val viewPool = DataRepository()
+    private val repository = DataRepository()
 
     /** Shows the given apps with their stored hidden state. */
     fun setData(newData: List<AppJson>) {
-        data = viewPool.applyHiddenState(newData)
+        data = repository.applyHiddenState(newData)
         notifyDataSetChanged()
     }
 
@@ -42,10 +42,10 @@ class AppListAdapter2(private val context: Context, private var data: List<AppJs
         view.findViewById<TextView>(R.id.itemOnText).text = json.appName
         view.findViewById<ImageView>(R.id.itemOnIcon).setImageDrawable(json.appIcon)
         view.findViewById<View>(R.id.itemOnLayout).setOnClickListener {
-            if (viewPool.appList.any { it.packageName == json.packageName }) {
-                viewPool.removeApp(json.packageName)
+            if (repository.appList.any { it.packageName == json.packageName }) {
+                repository.removeApp(json.packageName)
             } else {
-                viewPool.addApp(json)
+                repository.addApp(json)
             }
         }
         return view

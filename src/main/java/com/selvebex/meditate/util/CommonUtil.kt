@@ -44,17 +44,17 @@ object CommonUtil {
     const val IMAGE_HEAD_BACK_KEY = 10100
     private const val FAST_CLICK_DELAY_TIME = 1000
     private var lastClickTime: Long = 0
-    fun startPlayLottie(view: LottieAnimationView, i: Int, lottieFileName: String) {
+    fun startPlayLottie(view: LottieAnimationView, repeatCount: Int, lottieFileName: String) {
         view.setAnimation(lottieFileName)
-        view.repeatCount = i
+        view.repeatCount = repeatCount
         view.playAnimation()
     }
 
     fun checkUsagePermission(): Boolean {
-        val usageStatsManager = App.instance.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val appOpsManager = App.instance.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         val packageName = App.instance.packageName
         // Only MODE_ALLOWED counts as granted. MODE_DEFAULT and the other modes give false.
-        return usageStatsManager.checkOpNoThrow(
+        return appOpsManager.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
             packageName
         ) == AppOpsManager.MODE_ALLOWED
@@ -68,8 +68,7 @@ object CommonUtil {
     }
 
     fun copyToClipboard(context: Context, content: String) {
-        val myClipboard: ClipboardManager
-        myClipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val myClipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         myClipboard.setText(content)
         val text = "已复制到剪切板"
         val duration = Toast.LENGTH_SHORT
@@ -135,21 +134,21 @@ object CommonUtil {
         activity.window.statusBarColor = color
     }
 
-    fun gotoActivity(context: Context, onActivity: Class<*>) {
-        val intent = Intent(context, onActivity)
+    fun gotoActivity(context: Context, activityClass: Class<*>) {
+        val intent = Intent(context, activityClass)
         startActivity(context, intent)
     }
 
-    fun gotoActivity(context: Context, onActivity: Class<*>, key: String, value: String) {
-        val intent = Intent(context, onActivity).putExtra(key, value)
+    fun gotoActivity(context: Context, activityClass: Class<*>, key: String, value: String) {
+        val intent = Intent(context, activityClass).putExtra(key, value)
         startActivity(context, intent)
     }
 
     /**
      * This always returns true.
      */
-    fun gotoActivity(context: Context, onActivity: Class<*>, key: String, value: Int): Boolean {
-        val intent = Intent(context, onActivity).putExtra(key, value)
+    fun gotoActivity(context: Context, activityClass: Class<*>, key: String, value: Int): Boolean {
+        val intent = Intent(context, activityClass).putExtra(key, value)
         startActivity(context, intent)
         return true
     }
@@ -298,9 +297,9 @@ object CommonUtil {
                     "version" to AppInfo.version
                 )
                 api.reportIp(map)
-            }.onSuccess { ip ->
+            }.onSuccess { response ->
                 try {
-                    val businessId = ip.data.businessId
+                    val businessId = response.data.businessId
                     // An empty businessId leaves any previously stored value unchanged.
                     if (!TextUtils.isEmpty(businessId)) {
                         KeyValueStore.put("xxx:agree", businessId)

@@ -16,7 +16,7 @@ import java.util.Date
 import unnamed.DataRepository
 
 class DiaryEditActivity : AppCompatActivity() {
-  private val gsonHelper = DataRepository()
+  private val repository = DataRepository()
   private lateinit var binding: ActivityDiaryEditBinding
   private val commonUtil: CommonUtil = CommonUtil
   private val dialogUtil = DialogUtil(this)
@@ -39,7 +39,7 @@ class DiaryEditActivity : AppCompatActivity() {
     val jsonData = intent.getStringExtra(Diary.JSONKEY)
 
     jsonData?.let {
-      val diary = gsonHelper.fromJson(jsonData, Diary::class.java) as Diary
+      val diary = repository.fromJson(jsonData, Diary::class.java) as Diary
 
       binding.etTitle.setText(diary.title)
       binding.etBody.setText(diary.body)
@@ -62,12 +62,12 @@ class DiaryEditActivity : AppCompatActivity() {
       // Editing re-parses the original extra, so its other fields are kept. Only the title, body
       // and "yyyy-MM-dd" date are replaced before saving.
       intentDiary?.let {
-        val diary = gsonHelper.fromJson(intentDiary, Diary::class.java) as Diary
+        val diary = repository.fromJson(intentDiary, Diary::class.java) as Diary
         diary.title = binding.etTitle.text.toString()
         diary.body = binding.etBody.text.toString()
         diary.date = currentDate
 
-        gsonHelper.saveDiary(diary)
+        repository.saveDiary(diary)
         Toast.makeText(this, R.string.editSuccess, Toast.LENGTH_SHORT).show()
       } ?: run {
         val diary = Diary(
@@ -77,7 +77,7 @@ class DiaryEditActivity : AppCompatActivity() {
           currentDate
         )
 
-        gsonHelper.saveDiary(diary)
+        repository.saveDiary(diary)
         Toast.makeText(this, R.string.saveSuccess, Toast.LENGTH_SHORT).show()
       }
 

@@ -41,19 +41,19 @@ class AppFragment : Fragment() {
     }
 
     private fun loadApps() {
-        val recyclerView = binding.mainGridView
+        val gridView = binding.mainGridView
         val adapter = AppListAdapter(requireActivity(), ArrayList<AppJson>())
         
         val installedApplications = requireActivity().packageManager.getInstalledApplications(
             PackageManager.GET_META_DATA
         )
-        val appInfos = adapter.getCachedViews()
+        val appInfos = adapter.getAppInfos()
 
         val apps = ArrayList<AppJson>()
         installedApplications.filter { item ->
-            var chooes = item.packageName != "com.szfraptu.asofhiiibox";
-            chooes = chooes && (item.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM) != android.content.pm.ApplicationInfo.FLAG_SYSTEM;
-            chooes;
+            var chosen = item.packageName != "com.szfraptu.asofhiiibox";
+            chosen = chosen && (item.flags and android.content.pm.ApplicationInfo.FLAG_SYSTEM) != android.content.pm.ApplicationInfo.FLAG_SYSTEM;
+            chosen;
         }.forEach { item ->
             val appJson = AppJson(requireContext(), item);
             // Only apps with a stored entry are listed, once per matching entry
@@ -66,7 +66,7 @@ class AppFragment : Fragment() {
         }
        
         adapter.replaceData(apps)
-        recyclerView.adapter = adapter
+        gridView.adapter = adapter
     }
 
     override fun onAttach(context: Context) {
