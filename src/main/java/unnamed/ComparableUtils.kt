@@ -5,8 +5,6 @@ internal object ComparableUtils {
      * Nulls sort first; the same instance, or two nulls, compares as equal.
      */
     fun <T : Comparable<*>> compareNullsFirst(a: T?, b: T?): Int {
-        var a = a
-        var b = b
         if (a === b) {
             return 0
         }

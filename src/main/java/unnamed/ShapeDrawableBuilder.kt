@@ -1,5 +1,6 @@
 package unnamed
 
+import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.StateListDrawable
 import android.view.View
@@ -18,15 +19,15 @@ class ShapeDrawableBuilder {
     private var cornerBottomLeft = 0f
 
     /**
-     * Applied as-is when no gradient colours are set; as an ARGB int, -1 is opaque white.
+     * Applied as-is when no gradient colours are set.
      */
-    private var solidColor = -0x1 // 默认实心色
+    private var solidColor = Color.WHITE // 默认实心色
     /**
      * -1 means no stroke; applyStroke only requires a value of at least 0, so 0 still sets a
      * zero-width stroke.
      */
-    private var strokeWidth = -0x1
-    private var strokeColor = -0x1
+    private var strokeWidth = -1
+    private var strokeColor = -1
     private var dashWidth = 0f
     private var dashGap = 0f
 
@@ -39,8 +40,8 @@ class ShapeDrawableBuilder {
     /**
      * -1 means unset; if only one side is positive, applySize still passes the other as -1.
      */
-    private var width = -0x1
-    private var height = -0x1
+    private var width = -1
+    private var height = -1
 
     // Gradient
     private var gradientType: GradientType
@@ -53,9 +54,9 @@ class ShapeDrawableBuilder {
     /**
      * -1 marks a gradient colour as unset; any other value enables the gradient.
      */
-    private var startColor = -0x1
-    private var centerColor = -0x1
-    private var endColor = -0x1
+    private var startColor = -1
+    private var centerColor = -1
+    private var endColor = -1
 
     /**
      * StateListDrawable uses the first entry that matches, so the empty catch-all set must stay
@@ -105,10 +106,10 @@ class ShapeDrawableBuilder {
 
     private fun applyGradient(d: GradientDrawable) {
         // One set endpoint is enough; the other is passed as -1 inside the colour array.
-        if (startColor != -0x1 || endColor != -0x1) {
+        if (startColor != -1 || endColor != -1) {
             val colors: IntArray
             // An unset centre colour gives two stops; otherwise there are three.
-            if (centerColor == -0x1) { // 双色渐变
+            if (centerColor == -1) { // 双色渐变
                 colors = intArrayOf(startColor, endColor)
             } else { // 三色渐变
                 colors = intArrayOf(startColor, centerColor, endColor)
@@ -156,7 +157,7 @@ class ShapeDrawableBuilder {
     private fun applySolidColor(d: GradientDrawable) {
         // The inverse of the applyGradient check, so a drawable gets either a gradient or a solid
         // colour, never both.
-        if (startColor == -0x1 && endColor == -0x1) {
+        if (startColor == -1 && endColor == -1) {
             d.setColor(solidColor)
         }
     }
